@@ -1,0 +1,62 @@
+package es.gob.ad.registros.sir.client.csvStorage.webservices.document;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Clase Java para modificarPermisoDocumentoResponse complex type.
+ * 
+ * <p>
+ * El siguiente fragmento de esquema especifica el contenido que se espera que
+ * haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="modificarPermisoDocumentoResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="response" type="{urn:es:gob:aapp:csvstorage:webservices:document:model:v1.0}Response" minOccurs="0" form="qualified"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "modificarPermisoDocumentoResponse", namespace = "urn:es:gob:aapp:csvstorage:webservices:document:v1.0", propOrder = { "response" })
+
+public class ModificarPermisoDocumentoResponse {
+
+    // The explicit model namespace must match the qualified form in the schema. Without it,
+    // unmarshalling would not match the element and the field would stay null.
+    @XmlElement(namespace = "urn:es:gob:aapp:csvstorage:webservices:document:model:v1.0")
+    protected Response response;
+
+    /**
+     * Obtiene el valor de la propiedad response.
+     * 
+     * @return possible object is {@link Response }
+     * 
+     */
+    public Response getResponse() {
+	// Null when the reply had no response element.
+	return response;
+    }
+
+    /**
+     * Define el valor de la propiedad response.
+     * 
+     * @param value allowed object is {@link Response }
+     * 
+     */
+    public void setResponse(final Response value) {
+	// Setting null leaves the response element out when marshalling.
+	response = value;
+    }
+
+}
