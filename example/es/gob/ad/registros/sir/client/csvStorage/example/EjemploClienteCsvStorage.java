@@ -82,7 +82,7 @@ public final class EjemploClienteCsvStorage {
 	/**
 	 * Texto de una lista de partes: cada byte[] como cadena, y las listas anidadas igual.
 	 */
-	private static List<Object> texto(final List<?> lista) {
+	public static List<Object> texto(final List<?> lista) {
 		final List<Object> texto = new ArrayList<>();
 		for (Object elemento : lista) {
 			texto.add(elemento instanceof byte[] ? new String((byte[]) elemento) : texto((List<?>) elemento));

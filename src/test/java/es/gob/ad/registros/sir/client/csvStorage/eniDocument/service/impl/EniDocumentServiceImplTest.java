@@ -3,6 +3,7 @@ package es.gob.ad.registros.sir.client.csvStorage.eniDocument.service.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
+import static es.gob.ad.registros.sir.client.csvStorage.example.EjemploClienteCsvStorage.texto;
 
 import es.gob.ad.registros.sir.client.csvStorage.eniDocument.service.IEniDocumentService;
 import es.gob.ad.registros.sir.client.csvStorage.example.EjemploClienteCsvStorage;
@@ -15,7 +16,6 @@ import es.gob.administracionelectronica.eni.xsd.v1_0.documento_e.TipoDocumento;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -49,15 +49,6 @@ public class EniDocumentServiceImplTest {
 
 	static byte[] lee(final String fichero) throws Exception {
 		return Files.readAllBytes(Paths.get("src/test/resources/eni", fichero));
-	}
-
-	/** Las partes como texto: cada byte[] como cadena, y las listas anidadas igual. */
-	static List<Object> texto(final List<?> lista) {
-		final List<Object> texto = new ArrayList<>();
-		for (Object elemento : lista) {
-			texto.add(elemento instanceof byte[] ? new String((byte[]) elemento) : texto((List<?>) elemento));
-		}
-		return texto;
 	}
 
 	private static void compruebaPartes(final Map<String, List> partes, final List<?> contenido, final List<?> firmas) {
