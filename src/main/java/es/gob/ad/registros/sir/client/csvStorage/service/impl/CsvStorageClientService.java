@@ -49,6 +49,9 @@ public class CsvStorageClientService implements ICsvStorageClientService {
 	@Resource(name = ServiceNameClientCsvStorage.REPOSITORY)
 	private CsvStorageWSRepository csvStorageWSRepository;
 
+	/** Contexto JAXB del documento ENI: caro de crear y seguro entre hilos, se crea una vez. */
+	private volatile JAXBContext contextoEni;
+
 	@Override
 	public boolean status() throws ConnectionException {
 		try {
@@ -156,8 +159,10 @@ public class CsvStorageClientService implements ICsvStorageClientService {
 	 */
 	public TipoDocumento generateTipoDocumento(byte[] documentoEni) throws CSVStorageException {
 		try {
-			final Object documento = JAXBContext.newInstance(TipoDocumento.class).createUnmarshaller()
-					.unmarshal(new ByteArrayInputStream(documentoEni));
+			if (contextoEni == null) {
+				contextoEni = JAXBContext.newInstance(TipoDocumento.class);
+			}
+			final Object documento = contextoEni.createUnmarshaller().unmarshal(new ByteArrayInputStream(documentoEni));
 			return (TipoDocumento) JAXBIntrospector.getValue(documento);
 		} catch (JAXBException e) {
 			logger.error("El XML no es un documento ENI");
