@@ -2,6 +2,8 @@ package es.gob.ad.registros.sir.client.csvStorage.service.impl;
 
 import es.gob.ad.registros.sir.client.csvStorage.bean.Document;
 import es.gob.ad.registros.sir.client.csvStorage.bean.DocumentContenidoInfo;
+import es.gob.ad.registros.sir.client.csvStorage.eniDocument.exception.EniDocumentException;
+import es.gob.ad.registros.sir.client.csvStorage.eniDocument.service.IEniDocumentService;
 import es.gob.ad.registros.sir.client.csvStorage.exception.CSVStorageException;
 import es.gob.ad.registros.sir.client.csvStorage.exception.codes.CatErrorEnum;
 import es.gob.ad.registros.sir.client.csvStorage.exception.codes.ErrorDeleteCsvStorage;
@@ -26,6 +28,7 @@ import es.gob.ad.registros.sir.sirCommons.exception.ConnectionException;
 import es.gob.administracionelectronica.eni.xsd.v1_0.documento_e.TipoDocumento;
 
 import java.io.ByteArrayInputStream;
+import java.util.List;
 
 import javax.annotation.Resource;
 import javax.xml.bind.JAXBContext;
@@ -48,6 +51,10 @@ public class CsvStorageClientService implements ICsvStorageClientService {
 	/** Repositorio del servicio web CsvStorage. */
 	@Resource(name = ServiceNameClientCsvStorage.REPOSITORY)
 	private CsvStorageWSRepository csvStorageWSRepository;
+
+	/** Servicio que separa el documento ENI en contenido, metadatos y firmas. */
+	@Resource(name = ServiceNameClientCsvStorage.ENI_DOC_SERVICE)
+	private IEniDocumentService eniDocumentService;
 
 	/** Contexto JAXB del documento ENI: caro de crear y seguro entre hilos, se crea una vez. */
 	private volatile JAXBContext contextoEni;
@@ -141,9 +148,15 @@ public class CsvStorageClientService implements ICsvStorageClientService {
 
 	@Override
 	public Document getDocument(String csv, String idEni, String dir3) throws CSVStorageException {
-		// El contenido real va dentro del documento ENI almacenado, con su formato como extension
-		final TipoDocumento documentoEni = generateTipoDocumento(getDocumentENI(csv, idEni, dir3).getContenido());
-		return new DocumentContenidoInfo(documentoEni.getContenido().getNombreFormato(), documentoEni.getContenido().getValorBinario());
+		// El contenido real va dentro del documento ENI almacenado, con su formato como extension;
+		// el separador ENI lo encuentra segun el tipo de firma: ContenidoBean = [contenido, formato]
+		try {
+			final List<?> contenido = eniDocumentService.generaAnexoBeanDocEni(getDocumentENI(csv, idEni, dir3).getContenido()).get("ContenidoBean");
+			return new DocumentContenidoInfo(new String((byte[]) contenido.get(1)), (byte[]) contenido.get(0));
+		} catch (ClassNotFoundException | EniDocumentException e) {
+			logger.error("El documento almacenado no es un documento ENI valido");
+			throw new CSVStorageException(CatErrorEnum.NO_VALIDA_ENI.getId(), CatErrorEnum.NO_VALIDA_ENI.getDescripcion(), e);
+		}
 	}
 
 	@Override

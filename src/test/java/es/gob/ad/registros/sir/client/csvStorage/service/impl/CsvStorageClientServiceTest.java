@@ -129,10 +129,10 @@ public class CsvStorageClientServiceTest {
 
 	@Test
 	public void getDocumentDevuelveElContenidoRealDelEni() throws Exception {
-		cliente.saveDocument("CSV-REAL", "ENI-REAL", DIR3, eni, TipoMimeEnum.FILE_XML);
+		cliente.saveDocument("CSV-REAL", "ENI-REAL", DIR3, Files.readAllBytes(Paths.get("src/test/resources/eni/tf02-datos.xml")), TipoMimeEnum.FILE_XML);
 		final Document documento = cliente.getDocument("CSV-REAL", "ENI-REAL", DIR3);
-		assertEquals("pdf", documento.getExtension());
-		assertArrayEquals("%PDF-1.4 prueba".getBytes(), documento.getContent());
+		assertEquals("txt", documento.getExtension());
+		assertArrayEquals("Hola".getBytes(), documento.getContent());
 	}
 
 	@Test
