@@ -28,6 +28,9 @@ public class EniDocumentFactory {
 	 */
 	public static IEniDocument getInstance(TipoFirmaEniType tipoFirmaEniType) throws ClassNotFoundException, EniDocumentException {
 
+		if (tipoFirmaEniType == null) {
+			throw new EniDocumentException("Tipo de firma no soportado", null);
+		}
 		// The implementation class comes from the enum text, so a wrong name fails here with
 		// ClassNotFoundException, which is propagated as is.
 		Class<?> cls = Class.forName(tipoFirmaEniType.getImplementClassText());

@@ -7,12 +7,11 @@ package es.gob.ad.registros.sir.client.csvStorage.exception.codes;
  */
 public enum ErrorGetEniCsvStorage {
 	/**
-	 * EXISTE_DOCUMENTO_CSV has local id "1" and points to catalogue "2". Lookups through getError
-	 * therefore land on CatErrorEnum.EXISTE_DOCUMENTO_CSV, whose description differs from the one
-	 * given here.
+	 * EXISTE_DOCUMENTO_CSV has local id "1" and, as its description says, points to catalogue "3"
+	 * (CatErrorEnum.NO_EXISTE_DOCUMENTO).
 	 */
 	RESPUESTA_OK("0", "Existe un Documento", "0"), EXISTE_DOCUMENTO_CSV("1",
-			"No existe ningÃºn documento para los parÃ¡metros indicados", "2"),MAS_DOCUMENTOS(
+			"No existe ningÃºn documento para los parÃ¡metros indicados", "3"),MAS_DOCUMENTOS(
 			"2",
 			"No se ha podido realizar la operaciÃ³n porque el resultado devuelve mÃ¡s de un documento", "7"), ERROR(
 			"-10", "Se ha producido un error al almacenar el documento", "99");

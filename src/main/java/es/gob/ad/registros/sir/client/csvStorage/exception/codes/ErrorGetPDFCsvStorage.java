@@ -12,7 +12,7 @@ public enum ErrorGetPDFCsvStorage {
 	 * unique.
 	 */
 	RESPUESTA_OK("0", "Existe un Documento", "0"), NO_EXISTE_DOCUMENTO_CSV(
-			"1", "No existe ningÃºn documento para los parÃ¡metros indicados", "2"), 
+			"1", "No existe ningÃºn documento para los parÃ¡metros indicados", "3"), 
 			OBLIGATORIOS_DIR3("2","El obligatorio rellenar el campo dir3.","1"),
 			OBLIGATORIO_CSV_ENI("3", "Debe rellenar al menos uno de los campos: csv o idENI", "1"),
 			ERROR("-10", "Se ha producido un error al almacenar el documento", "99");

@@ -33,7 +33,7 @@ public class ObtenerReferenciaDocumento {
 
     // Marked required, but JAXB does not stop a null here at marshalling time; the request must be
     // set before sending or the service receives an invalid message.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "urn:es:gob:aapp:csvstorage:webservices:document:model:v1.0", required = true)
     protected ConsultarPermisosDocumentoRequest consultarPermisosDocumentoRequest;
 
     /**

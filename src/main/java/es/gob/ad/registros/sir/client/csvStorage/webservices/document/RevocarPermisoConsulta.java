@@ -32,7 +32,7 @@ import javax.xml.bind.annotation.XmlType;
 public class RevocarPermisoConsulta {
 
     // Required by the schema; leaving it null produces a message the service will reject.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "urn:es:gob:aapp:csvstorage:webservices:document:model:v1.0", required = true)
     protected DocumentoRevocarPermisoRequest revocarPermisoConsultaRequest;
 
     /**

@@ -10,7 +10,6 @@ import es.gob.ad.registros.sir.client.csvStorage.bean.Document;
 import es.gob.ad.registros.sir.client.csvStorage.example.EjemploClienteCsvStorage;
 import es.gob.ad.registros.sir.client.csvStorage.exception.CSVStorageException;
 import es.gob.ad.registros.sir.client.csvStorage.exception.codes.CatErrorEnum;
-import es.gob.ad.registros.sir.client.csvStorage.exception.codes.ErrorGetPDFCsvStorage;
 import es.gob.ad.registros.sir.client.csvStorage.exception.codes.ErrorSaveCsvStorage;
 import es.gob.ad.registros.sir.client.csvStorage.service.ICsvStorageClientService;
 import es.gob.ad.registros.sir.client.csvStorage.service.impl.metadata.ServiceNameClientCsvStorage;
@@ -110,12 +109,18 @@ public class CsvStorageClientServiceTest {
 	}
 
 	@Test
-	public void getDocumentContenidoInfoDeDocumentoQueNoExiste() {
+	public void lecturasDeDocumentoQueNoExisteDanNoExisteDocumento() {
 		try {
 			cliente.getDocumentContenidoInfo("CSV-NO-EXISTE", "ENI-NO-EXISTE", DIR3);
 			fail();
 		} catch (CSVStorageException e) {
-			assertEquals(ErrorGetPDFCsvStorage.NO_EXISTE_DOCUMENTO_CSV.getError(), e.getCode());
+			assertEquals(CatErrorEnum.NO_EXISTE_DOCUMENTO.getId(), e.getCode());
+		}
+		try {
+			cliente.getDocumentENI("CSV-NO-EXISTE", "ENI-NO-EXISTE", DIR3);
+			fail();
+		} catch (CSVStorageException e) {
+			assertEquals(CatErrorEnum.NO_EXISTE_DOCUMENTO.getId(), e.getCode());
 		}
 	}
 

@@ -78,9 +78,11 @@ public class EniDocumentServiceImpl implements IEniDocumentService {
 
 	@Override
 	public String getTipoFirma(String docEni){		
-		// If "TipoFirma" does not occur, indexOf is -1 and the substring covers chars 9 to 13 of
-		// the document.
+		// If "TipoFirma" does not occur, or the document ends before the type, there is no type.
 		int indexOfFirma = docEni.indexOf("TipoFirma");
+		if (indexOfFirma < 0 || docEni.length() < indexOfFirma + 14) {
+			return null;
+		}
 		// Skips the tag name and one following char, then takes four chars; with "<TipoFirma>TF01"
 		// at index 1, indexOf is 1 and chars 11 to 14 give "TF01".
 		String tipoFirma = docEni.substring(indexOfFirma + 10, indexOfFirma + 14);

@@ -113,10 +113,8 @@ public class EniDocumentTF01 implements IEniDocument {
 					elementosMetadatosAnexo.add(df.format(date).getBytes());
 				}
 				// 5- OrigenCiudadanoAdministracion
-				if(docEni.getMetadatos().isOrigenCiudadanoAdministracion()) {
-					elementosMetadatosAnexo.add(
-							Boolean.toString(docEni.getMetadatos().isOrigenCiudadanoAdministracion()).getBytes());
-				}
+				elementosMetadatosAnexo.add(
+						Boolean.toString(docEni.getMetadatos().isOrigenCiudadanoAdministracion()).getBytes());
 				// 6- EstadoElaboracion
 				if(docEni.getMetadatos().getEstadoElaboracion() != null) {
 					// A- ValorEstadoElaboracion

@@ -32,7 +32,7 @@ public class EniDocumentTF02 implements IEniDocument {
 	/**
 	 * Indica que los datos XML del Contenido no traen el elemento CONTENT,
 	 * por lo que el contenido se busca en la referencia de la firma (FirmaConCertificado)
-	 * al tratar las firmas.
+	 * al tratar las firmas, hasta la primera que lo trae.
 	 */
 	private boolean firmaEnContenido = false;
 
@@ -128,10 +128,8 @@ public class EniDocumentTF02 implements IEniDocument {
 					elementosMetadatosAnexo.add(df.format(date).getBytes());
 				}
 				// 5- OrigenCiudadanoAdministracion
-				if(docEni.getMetadatos().isOrigenCiudadanoAdministracion()) {
-					elementosMetadatosAnexo.add(
-							Boolean.toString(docEni.getMetadatos().isOrigenCiudadanoAdministracion()).getBytes());
-				}
+				elementosMetadatosAnexo.add(
+						Boolean.toString(docEni.getMetadatos().isOrigenCiudadanoAdministracion()).getBytes());
 				// 6- EstadoElaboracion
 				if(docEni.getMetadatos().getEstadoElaboracion() != null) {
 					// A- ValorEstadoElaboracion
@@ -235,6 +233,7 @@ public class EniDocumentTF02 implements IEniDocument {
 				// order when content is inline.
 				elementosContenidoBean.add(0, contenidoTratado);
 				elementosFirmaBean.add(referenciaFirma.getBytes());
+				firmaEnContenido = false;
 			}
 		}
 		return elementosFirmaBean;

@@ -97,12 +97,7 @@ public class EniDocumentTF07 implements IEniDocument {
 					elementosMetadatosAnexo.add(df.format(date).getBytes());
 				}
 				/* Agregando el metadato Origen Administracion Ciudadano */
-				if (docEni.getMetadatos().isOrigenCiudadanoAdministracion()) {
-					// This entry is added only when the flag is true, so it is always "true" when
-					// present, and every later metadata entry moves one place earlier when it is
-					// false.
-					elementosMetadatosAnexo.add(Boolean.toString(docEni.getMetadatos().isOrigenCiudadanoAdministracion()).getBytes());
-				}
+				elementosMetadatosAnexo.add(Boolean.toString(docEni.getMetadatos().isOrigenCiudadanoAdministracion()).getBytes());
 				/* Agregando el metadato Estado Elaboracion */
 				if (docEni.getMetadatos().getEstadoElaboracion() != null) {
 					/* Agregando el metadato Valor Estado Elaboracion */

@@ -88,6 +88,15 @@ public class EniDocumentServiceImplTest {
 	}
 
 	@Test
+	public void metadatosConOrigenFalseEnSuPosicion() throws Exception {
+		final String tf01 = new String(lee("tf01.xml")).replace(">true</enidocmeta:OrigenCiudadanoAdministracion>", ">false</enidocmeta:OrigenCiudadanoAdministracion>");
+		for (final String tipo : Arrays.asList("TF01", "TF06", "TF07")) {
+			final Map<String, List> partes = eniService.generaByteDocEni(tf01.replace(">TF01<", ">" + tipo + "<"));
+			assertEquals(tipo, Arrays.asList("false", "EE02"), texto(partes.get("MetadatosAnexo")).subList(4, 6));
+		}
+	}
+
+	@Test
 	public void tf02ConContentEnDatosXml() throws Exception {
 		compruebaPartes(eniService.generaAnexoBeanDocEni(lee("tf02-datos.xml")), Arrays.asList("Hola", "txt"),
 				Arrays.asList(Arrays.asList("TF02")));
@@ -100,9 +109,23 @@ public class EniDocumentServiceImplTest {
 	}
 
 	@Test
+	public void tf02ConVariasFirmasConContentAnadeElContenidoUnaVez() throws Exception {
+		final String tf02 = new String(lee("tf02-referencia.xml"));
+		final String firma = tf02.substring(tf02.indexOf("<enids:firma>"), tf02.indexOf("</enids:firmas>"));
+		compruebaPartes(eniService.generaByteDocEni(tf02.replace(firma, firma + firma)), Arrays.asList("Hola", "txt"),
+				Arrays.asList(Arrays.asList("TF02", "<firma><CONTENT>SG9sYQ==</CONTENT></firma>"), Arrays.asList("TF02")));
+	}
+
+	@Test
 	public void tf06ConReferenciaDeFirma() throws Exception {
 		compruebaPartes(eniService.generaByteDocEni(new String(lee("tf06.xml"))), Arrays.asList("%PDF-1.4 prueba", "pdf"),
 				Arrays.asList(Arrays.asList("TF06", "#FIRMA_0")));
+	}
+
+	@Test
+	public void tf06SinReferenciaDeFirma() throws Exception {
+		final String tf06 = new String(lee("tf06.xml")).replace("<enids:ReferenciaFirma>#FIRMA_0</enids:ReferenciaFirma>", "<enids:FirmaBase64>RklSTUE=</enids:FirmaBase64>");
+		compruebaPartes(eniService.generaByteDocEni(tf06), Arrays.asList("%PDF-1.4 prueba", "pdf"), Arrays.asList(Arrays.asList("TF06")));
 	}
 
 	@Test
