@@ -172,8 +172,7 @@ public class EniDocumentTF02 implements IEniDocument {
 	 */
 	public byte[] tratarContenido(String contenido){
 		Document doc = convertContenidoToXML(contenido);
-		byte[] contenidoOriginal = evaluaContenidoXML(doc);		
-		return contenidoOriginal;
+		return evaluaContenidoXML(doc);
 	}
 
 	/**
@@ -196,8 +195,7 @@ public class EniDocumentTF02 implements IEniDocument {
 			builder = factory.newDocumentBuilder();
 			InputSource is = new InputSource(new StringReader(contenidoLeido));			
 			//Parsear el fichero de entrada
-			org.w3c.dom.Document dDoc = builder.parse(is);
-			return dDoc;			
+			return builder.parse(is);			
 		}
 		catch (Exception ex) {
 			// Parse errors are swallowed and reported as null, which callers must handle.

@@ -108,7 +108,7 @@ public class CsvStorageWSFactory{
 			// Se establece la URL del servicio
 			factory.setAddress(wsdlURL.toString());
 			// Se crea el cliente WS
-			T endPoint = (T) factory.create(interfazServicio);
+			T endPoint = factory.create(interfazServicio);
 			// Se recupera el cliente
 			final Client client = ClientProxy.getClient(endPoint);
 			// Se obtiene el conducto para realizar las comunicaciones HTTP
