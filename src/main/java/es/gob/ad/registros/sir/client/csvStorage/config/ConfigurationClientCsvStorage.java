@@ -5,6 +5,7 @@ import es.gob.ad.registros.sir.client.csvStorage.eniDocument.service.impl.EniDoc
 import es.gob.ad.registros.sir.client.csvStorage.service.impl.CsvStorageClientService;
 import es.gob.ad.registros.sir.client.csvStorage.service.impl.factory.CsvStorageWSFactory;
 import es.gob.ad.registros.sir.client.csvStorage.service.impl.factory.CsvStorageWSRepository;
+import es.gob.ad.registros.sir.client.csvStorage.service.impl.metadata.ServiceNameClientCsvStorage;
 
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.ComponentScan;
@@ -27,16 +28,16 @@ public class ConfigurationClientCsvStorage {
 	/**
 	 * @return CsvStorageWSRepository
 	 */
-	@Bean(name="csvStorageWSRepository")
+	@Bean(name=ServiceNameClientCsvStorage.REPOSITORY)
 	protected CsvStorageWSRepository getCsvStorageWSRepository(){
-		// Repository bean that the factory and client service resolve by this name.
+		// Repository bean that the client service resolves by this name.
 		return new CsvStorageWSRepository();
 	}
 
 	/**
 	 * @return CsvStorageWSFactory
 	 */
-	@Bean(name="csvStorageWSFactory")
+	@Bean(name=ServiceNameClientCsvStorage.FACTORY)
 	protected CsvStorageWSFactory getCsvStorageWSFactory(){
 		// Factory bean, registered by name like the others so name-based lookups keep working.
 		return new CsvStorageWSFactory();
@@ -45,17 +46,16 @@ public class ConfigurationClientCsvStorage {
 	/**
 	 * @return CsvStorageClientService
 	 */
-	@Bean(name="csvStorageClientService")
+	@Bean(name=ServiceNameClientCsvStorage.SERVICE)
 	public CsvStorageClientService getCsvStorageClientService(){
-		// The ENI document service injects this bean by the name csvStorageClientService, so
-		// renaming it breaks that injection.
+		// The ENI document service injects this bean by this name.
 		return new CsvStorageClientService();
 	}
 
 	/**
 	 * @return IEniDocumentService
 	 */
-	@Bean(name="eniDocumentServiceImpl")
+	@Bean(name=ServiceNameClientCsvStorage.ENI_DOC_SERVICE)
 	public IEniDocumentService getIEniDocumentService() {
 		// Created here because EniDocumentServiceImpl has no component annotation, so scanning
 		// alone would not register it.

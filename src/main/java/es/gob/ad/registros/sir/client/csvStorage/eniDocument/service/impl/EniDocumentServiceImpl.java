@@ -7,6 +7,7 @@ import es.gob.ad.registros.sir.client.csvStorage.eniDocument.service.IEniDocumen
 import es.gob.ad.registros.sir.client.csvStorage.eniDocument.type.TipoFirmaEniType;
 import es.gob.ad.registros.sir.client.csvStorage.exception.CSVStorageException;
 import es.gob.ad.registros.sir.client.csvStorage.service.impl.CsvStorageClientService;
+import es.gob.ad.registros.sir.client.csvStorage.service.impl.metadata.ServiceNameClientCsvStorage;
 import es.gob.administracionelectronica.eni.xsd.v1_0.documento_e.TipoDocumento;
 
 import java.io.File;
@@ -32,7 +33,7 @@ public class EniDocumentServiceImpl implements IEniDocumentService {
 	 * Filled by Spring only when the instance is the container bean; an instance made with new
 	 * leaves it null.
 	 */
-	@Resource (name="csvStorageClientService")
+	@Resource (name=ServiceNameClientCsvStorage.SERVICE)
 	CsvStorageClientService csvStorageClientService;
 
 	@Override
@@ -85,8 +86,7 @@ public class EniDocumentServiceImpl implements IEniDocumentService {
 		}
 		// Skips the tag name and one following char, then takes four chars; with "<TipoFirma>TF01"
 		// at index 1, indexOf is 1 and chars 11 to 14 give "TF01".
-		String tipoFirma = docEni.substring(indexOfFirma + 10, indexOfFirma + 14);
-		return tipoFirma;
+		return docEni.substring(indexOfFirma + 10, indexOfFirma + 14);
 	}
 
 }
