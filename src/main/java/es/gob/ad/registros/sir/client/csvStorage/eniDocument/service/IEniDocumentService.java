@@ -16,7 +16,7 @@ public interface IEniDocumentService {
 
 	public Map<String, List> generaByteDocEni(String docEni) throws ClassNotFoundException, CSVStorageException, EniDocumentException;
 
-	public Map<String, List> generaStringDocEni(File docEnFile) throws IOException, ClassNotFoundException, CSVStorageException, EniDocumentException;
+	public Map<String, List> generaStringDocEni(File docEniFile) throws IOException, ClassNotFoundException, CSVStorageException, EniDocumentException;
 
 	public Map<String, List> generaAnexoBeanDocEni(byte[] byteDocEni) throws CSVStorageException, ClassNotFoundException, EniDocumentException;
 

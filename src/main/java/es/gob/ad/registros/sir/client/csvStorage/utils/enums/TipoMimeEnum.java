@@ -59,11 +59,11 @@ public enum TipoMimeEnum {
 	public static TipoMimeEnum getEnumById(final String extension) {
 		// This walks the values in declaration order, so "xml" always resolves to FILE_TEXT_XML
 		// and FILE_XML is never returned by this lookup.
-		for (TipoMimeEnum files : TipoMimeEnum.values()) {
+		for (TipoMimeEnum tipoMimeEnum : TipoMimeEnum.values()) {
 			// The comparison is exact and case-sensitive, so "PDF" gives null. A null argument
 			// also gives null and throws no exception.
-			if (files.getExtension().equals(extension)) {
-				return files;
+			if (tipoMimeEnum.getExtension().equals(extension)) {
+				return tipoMimeEnum;
 			}
 		}
 		return null;

@@ -18,7 +18,7 @@ import org.apache.cxf.configuration.jsse.TLSClientParameters;
 /**
  * <b>File:</b><p>es.gob.ad.registros.sir.client.csvStorage.utils.security.SslUtil.java.</p>
  * <b>Description:</b><p>Inicializa los par&aacute;metros de seguridad del conduit CXF a traves de un
- * objeto TSLParams.</p>
+ * objeto TLSClientParameters.</p>
  * <b>Location:</b><p>es.gob.ad.registros.sir.client.csvStorage.utils.security.SslUtil.java</p>
  */
 public final class SslUtil {

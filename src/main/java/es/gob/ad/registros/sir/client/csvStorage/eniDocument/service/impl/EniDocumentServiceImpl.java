@@ -72,8 +72,8 @@ public class EniDocumentServiceImpl implements IEniDocumentService {
 	}
 
 	@Override
-	public Map<String, List> generaStringDocEni(File docEnFile) throws IOException, ClassNotFoundException, CSVStorageException, EniDocumentException {			
-		return generaByteDocEni(new String(Files.readAllBytes(Paths.get(docEnFile.getPath()))));
+	public Map<String, List> generaStringDocEni(File docEniFile) throws IOException, ClassNotFoundException, CSVStorageException, EniDocumentException {			
+		return generaByteDocEni(new String(Files.readAllBytes(Paths.get(docEniFile.getPath()))));
 
 	}
 
